@@ -20,6 +20,7 @@ import net.minecraft.world.entity.SpawnPlacements;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.ai.goal.FloatGoal;
+import net.minecraft.world.entity.ai.goal.GoalSelector;
 import net.minecraft.world.entity.ai.goal.MeleeAttackGoal;
 import net.minecraft.world.entity.ai.goal.RandomLookAroundGoal;
 import net.minecraft.world.entity.ai.goal.RandomStrollGoal;
@@ -63,20 +64,27 @@ public class OptimusPrimeEntity extends Monster {
 	@Override
 	protected void m_8099_() {
 		super.m_8099_();
+		registerGoals(this, this.f_21345_, this.f_21346_);
+	}
+
+	/**
+	 * The goals of both mobs; MegatronEntity registers the same through here.
+	 */
+	public static void registerGoals(Monster mob, GoalSelector goalSelector, GoalSelector targetSelector) {
 		// The override returns own width squared plus target width, unsquared; e.g. with widths
 		// 0.8 and 0.6 that gives 0.8*0.8+0.6 = 1.24.
-		this.f_21345_.m_25352_(1, new MeleeAttackGoal(this, 1.2, false) {
+		goalSelector.m_25352_(1, new MeleeAttackGoal(mob, 1.2, false) {
 			@Override
 			protected double m_6639_(LivingEntity entity) {
 				return this.f_25540_.m_20205_() * this.f_25540_.m_20205_() + entity.m_20205_();
 			}
 		});
-		this.f_21345_.m_25352_(2, new RandomStrollGoal(this, 1));
-		// Goes on f_21346_, a separate selector from f_21345_, so priority 3 is ranked apart from
-		// the movement goals.
-		this.f_21346_.m_25352_(3, new HurtByTargetGoal(this));
-		this.f_21345_.m_25352_(4, new RandomLookAroundGoal(this));
-		this.f_21345_.m_25352_(5, new FloatGoal(this));
+		goalSelector.m_25352_(2, new RandomStrollGoal(mob, 1));
+		// Goes on targetSelector (f_21346_), a separate selector from goalSelector (f_21345_), so
+		// priority 3 is ranked apart from the movement goals.
+		targetSelector.m_25352_(3, new HurtByTargetGoal(mob));
+		goalSelector.m_25352_(4, new RandomLookAroundGoal(mob));
+		goalSelector.m_25352_(5, new FloatGoal(mob));
 	}
 
 	@Override

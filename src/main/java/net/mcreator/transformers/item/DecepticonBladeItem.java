@@ -1,0 +1,4 @@
+package net.mcreator.transformers.item;
+
+public class DecepticonBladeItem extends EnergonBladeItem {
+}
